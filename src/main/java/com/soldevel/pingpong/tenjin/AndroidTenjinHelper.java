@@ -1,7 +1,5 @@
 package com.soldevel.pingpong.tenjin;
 
-import android.content.Context;
-
 import com.tenjin.android.TenjinSDK;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -19,8 +17,7 @@ public class AndroidTenjinHelper {
     public static final String Tenjin_API_KEY = "YOUR_TENJIN_API_KEY";
     public void InitTenjin(){
         // Takes the Cocos2d-x activity context, so call this after that activity exists.
-        Context context = Cocos2dxActivity.getContext();
-        TenjinSDK instance = TenjinSDK.getInstance(context, Tenjin_API_KEY);
+        TenjinSDK instance = TenjinSDK.getInstance(Cocos2dxActivity.getContext(), Tenjin_API_KEY);
         // The store is set before connect so the session is tagged as Google Play.
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         instance.connect();
